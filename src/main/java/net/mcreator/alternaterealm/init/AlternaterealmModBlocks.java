@@ -40,7 +40,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AlternaterealmModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("alternaterealm");
 	public static final DeferredBlock<Block> DENSE_SCULK = REGISTRY.register("dense_sculk", DenseSculkBlock::new);
@@ -73,7 +73,7 @@ public class AlternaterealmModBlocks {
 	public static final DeferredBlock<Block> BLOCK_OF_VIBRATIONS_ON = REGISTRY.register("block_of_vibrations_on", BlockOfVibrationsOnBlock::new);
 	public static final DeferredBlock<Block> VIBRATING_HILLS_PORTAL = REGISTRY.register("vibrating_hills_portal", VibratingHillsPortalBlock::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -21,7 +21,7 @@ public class AlternaterealmModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUID_ECHO = REGISTRY.register("flowing_liquid_echo",
 			() -> new LiquidEchoFluid.Flowing());
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber()
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AlternaterealmModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "alternaterealm");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ECHOING_SHRIEKS_TAB = REGISTRY.register("echoing_shrieks_tab",

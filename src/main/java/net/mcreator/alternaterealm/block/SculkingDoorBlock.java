@@ -1,0 +1,11 @@
+package net.mcreator.alternaterealm.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class SculkingDoorBlock extends DoorBlock {
+	public SculkingDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alternaterealm.block;
+
+public class VibratingHillsPortalBlock extends WardensLairPortalBlock {
+	public VibratingHillsPortalBlock() {
+		super("alternaterealm:vibrating_hills");
+	}
+}

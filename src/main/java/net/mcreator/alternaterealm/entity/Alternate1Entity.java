@@ -1,0 +1,16 @@
+package net.mcreator.alternaterealm.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+
+public class Alternate1Entity extends Monster {
+	public Alternate1Entity(EntityType<Alternate1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

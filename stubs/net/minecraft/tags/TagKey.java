@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.tags;
+public record TagKey<T>(String location) {}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.level.portal;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+public record DimensionTransition(ServerLevel newLevel, Entity entity, PostDimensionTransition postDimensionTransition) {
+	public static final PostDimensionTransition DO_NOTHING = entity -> {};
+	public interface PostDimensionTransition {
+		void onTransition(Entity entity);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.neoforged.neoforge.common;
+public record EffectCure(String name) {}
