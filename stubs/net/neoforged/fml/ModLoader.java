@@ -71,8 +71,9 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			List<ItemStack> items = new ArrayList<>();
 			CreativeModeTab.Output output = stack -> items.add(stack.isEmpty() ? null : stack);
-			if (Registries.CREATIVE_MODE_TAB.entries.get(key.location()) != null)
-				Registries.CREATIVE_MODE_TAB.entries.get(key.location()).displayItems.accept(null, output);
+			CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.entries.get(key.location());
+			if (tab != null)
+				tab.displayItems.accept(null, output);
 			loader.modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 			if (items.contains(null))
 				throw new IllegalStateException("Empty stack in creative tab " + key.location());

@@ -10,29 +10,26 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 public abstract class LivingEntity extends Entity {
 	public final Map<Attributes.Attribute, Double> attributes;
-	public final Map<AttributeModifier, Attributes.Attribute> modifiers = new HashMap<>();
 	public final Map<Supplier<? extends MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	public float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = AttributeSupplier.DEFAULTS.get(type).baseValues(); health = (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH); }
 	public double getAttributeValue(Attributes.Attribute attribute) {
 		double value = attributes.get(attribute), factor = 1;
-		for (AttributeModifier m : modifiers.keySet())
-			if (modifiers.get(m) == attribute && m.operation() == AttributeModifier.Operation.ADD_VALUE)
+		for (MobEffectInstance instance : activeEffects.values()) {
+			AttributeModifier m = instance.effect().get().attributeModifiers.get(attribute);
+			if (m != null && m.operation() == AttributeModifier.Operation.ADD_VALUE)
 				value += m.amount();
-			else if (modifiers.get(m) == attribute)
+			else if (m != null)
 				factor *= 1 + m.amount();
+		}
 		return Math.max(attribute.min(), Math.min(attribute.max(), value * factor));
 	}
 	public boolean addEffect(MobEffectInstance instance) {
 		activeEffects.put(instance.effect(), instance);
-		instance.effect().get().attributeModifiers.forEach((attribute, m) -> modifiers.put(m, attribute));
 		return true;
 	}
 	public boolean removeEffectsCuredBy(EffectCure cure) {
-		for (MobEffectInstance instance : activeEffects.values())
-			if (instance.getCures().contains(cure))
-				modifiers.keySet().removeAll(instance.effect().get().attributeModifiers.values());
 		return activeEffects.values().removeIf(instance -> instance.getCures().contains(cure));
 	}
 	public boolean hurt(DamageSource source, float amount) {

@@ -81,7 +81,7 @@ class AlternaterealmModTest {
 	@Test
 	void echoTools() {
 		Item axe = ECHO_AXE.get();
-		assertEquals(List.of(5419, 126, true, false), List.of(axe.properties.maxDamage, axe.getEnchantmentValue(), axe.isValidRepairItem(null, new ItemStack(ECHOING)), axe.isValidRepairItem(null, new ItemStack(Items.DIAMOND))));
+		assertEquals(List.of(5419, 126, true, false, 2), List.of(axe.properties.maxDamage, axe.getEnchantmentValue(), axe.isValidRepairItem(null, new ItemStack(ECHOING)), axe.isValidRepairItem(null, new ItemStack(Items.DIAMOND)), ECHOING_SWORD.get().properties.attributes.size()));
 	}
 
 	@Test
@@ -145,7 +145,8 @@ class AlternaterealmModTest {
 		ItemStack arrows = new ItemStack(SCULK_ARROW_ITEM, 2);
 		player.inventory.add(arrows);
 		bow.releaseUsing(new ItemStack(bow), level, player, 0);
-		assertEquals(List.of(1, SCULK_ARROW_ITEM.get()), List.of(arrows.count, ((SculkArrowEntity) level.entities.get(0)).getItem().item));
+		SculkArrowEntity arrow = (SculkArrowEntity) level.entities.get(0);
+		assertEquals(List.of(1, SCULK_ARROW_ITEM.get(), true), List.of(arrows.count, arrow.getItem().item, arrow.crit));
 	}
 
 	@Test
@@ -157,10 +158,6 @@ class AlternaterealmModTest {
 			portal.entityInside(null, player.level, pos, player);
 			assertEquals(level, player.level);
 		}
-	}
-
-	@Test
-	void wardensLairItem() {
 		BlockPos above = pos.relative(Direction.UP);
 		level.setBlock(above, Blocks.SCULK.defaultBlockState(), 3);
 		use(WARDENS_LAIR, InteractionResult.FAIL);

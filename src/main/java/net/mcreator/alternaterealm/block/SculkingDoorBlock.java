@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class SculkingDoorBlock extends DoorBlock {
 	public SculkingDoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f));
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 }

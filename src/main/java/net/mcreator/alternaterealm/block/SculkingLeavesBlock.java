@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class SculkingLeavesBlock extends LeavesBlock {
 	public SculkingLeavesBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
 	}
 }

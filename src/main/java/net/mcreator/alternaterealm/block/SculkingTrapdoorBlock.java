@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class SculkingTrapdoorBlock extends TrapDoorBlock {
 	public SculkingTrapdoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f));
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 }

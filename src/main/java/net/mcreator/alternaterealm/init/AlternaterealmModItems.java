@@ -24,7 +24,7 @@ public class AlternaterealmModItems {
 	public static final DeferredItem<Item> CORRUPT_ECHOES = REGISTRY.register("corrupt_echoes", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> SOUL_RING = REGISTRY.register("soul_ring", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> SOLID_VIBRATIONS = REGISTRY.register("solid_vibrations", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> ECHOING_SWORD = REGISTRY.register("echoing_sword", () -> new SwordItem(Tiers.DIAMOND, new Item.Properties()));
+	public static final DeferredItem<Item> ECHOING_SWORD = REGISTRY.register("echoing_sword", () -> new SwordItem(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f))));
 	public static final DeferredItem<Item> ECHO_BOW = REGISTRY.register("echo_bow", EchoBowItem::new);
 	public static final DeferredItem<Item> SCULK_ARROW_ITEM = REGISTRY.register("sculk_arrow_item", SculkArrowItemItem::new);
 	public static final DeferredItem<Item> SALT_SHAKER = REGISTRY.register("salt_shaker", SaltShakerItem::new);

@@ -21,6 +21,8 @@ public class EchoBowItem extends BowItem {
 
 	@Override
 	protected AbstractArrow createProjectile(Level level, LivingEntity shooter, ItemStack weapon, ItemStack ammo, boolean isCrit) {
-		return new SculkArrowEntity(AlternaterealmModEntities.SCULK_ARROW.get(), shooter, level, ammo, weapon);
+		AbstractArrow arrow = new SculkArrowEntity(AlternaterealmModEntities.SCULK_ARROW.get(), shooter, level, ammo, weapon);
+		arrow.setCritArrow(isCrit);
+		return arrow;
 	}
 }

@@ -21,6 +21,7 @@ public abstract class BlockBehaviour {
 		public Properties strength(float strength) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties noCollission() { return this; }
+		public Properties noOcclusion() { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties mapColor(MapColor color) { return this; }
 		public Properties ignitedByLava() { return this; }
