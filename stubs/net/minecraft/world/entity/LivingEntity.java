@@ -18,9 +18,11 @@ public abstract class LivingEntity extends Entity {
 		double value = attributes.get(attribute), factor = 1;
 		for (MobEffectInstance instance : activeEffects.values()) {
 			AttributeModifier m = instance.effect().get().attributeModifiers.get(attribute);
-			if (m != null && m.operation() == AttributeModifier.Operation.ADD_VALUE)
+			if (m == null)
+				continue;
+			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
 				value += m.amount();
-			else if (m != null)
+			else
 				factor *= 1 + m.amount();
 		}
 		return Math.max(attribute.min(), Math.min(attribute.max(), value * factor));
